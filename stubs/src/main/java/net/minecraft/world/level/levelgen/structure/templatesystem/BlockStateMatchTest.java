@@ -1,0 +1,17 @@
+// Stand-in for the game's rule that matches one block state.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state == blockState;
+	}
+}
