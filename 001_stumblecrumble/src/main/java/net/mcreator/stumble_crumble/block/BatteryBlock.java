@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BatteryBlock extends Block {
+	public BatteryBlock() {
+		super(Properties.m_60926_(Blocks.f_50075_));
+	}
+}

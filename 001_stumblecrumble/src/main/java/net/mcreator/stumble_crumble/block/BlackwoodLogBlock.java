@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class BlackwoodLogBlock extends RotatedPillarBlock {
+	public BlackwoodLogBlock() {
+		super(Properties.m_60926_(Blocks.f_49999_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlackwoodParquetBlock extends Block {
+	public BlackwoodParquetBlock() {
+		super(Properties.m_60926_(Blocks.f_50705_));
+	}
+}

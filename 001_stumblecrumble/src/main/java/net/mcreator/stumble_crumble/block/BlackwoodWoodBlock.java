@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class BlackwoodWoodBlock extends RotatedPillarBlock {
+	public BlackwoodWoodBlock() {
+		super(Properties.m_60926_(Blocks.f_49999_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class HangingLemonBlock extends Block {
+	public HangingLemonBlock() {
+		super(Properties.m_60926_(Blocks.f_50186_));
+	}
+}

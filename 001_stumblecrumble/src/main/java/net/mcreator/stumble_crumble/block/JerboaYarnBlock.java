@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class JerboaYarnBlock extends Block {
+	public JerboaYarnBlock() {
+		super(Properties.m_60926_(Blocks.f_50041_));
+	}
+}

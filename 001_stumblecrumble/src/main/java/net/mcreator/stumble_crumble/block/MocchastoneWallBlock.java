@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+
+public class MocchastoneWallBlock extends WallBlock {
+	public MocchastoneWallBlock() {
+		super(Properties.m_60926_(Blocks.f_50069_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class PurpleShulkerBlockBlock extends Block {
+	public PurpleShulkerBlockBlock() {
+		super(Properties.m_60926_(Blocks.f_50456_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stumble_crumble.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class QuiltedJerboaYarnBlock extends Block {
+	public QuiltedJerboaYarnBlock() {
+		super(Properties.m_60926_(Blocks.f_50041_));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.stumble_crumble.world.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class HugeBlueSucculent4Feature extends TemplateFeature {
+	public static HugeBlueSucculent4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HugeBlueSucculent4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("stumble_crumble:huge_blue_succulent_4", FEATURE, NoneFeatureConfiguration.f_67816_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("stumble_crumble:huge_blue_succulent_4", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public HugeBlueSucculent4Feature() {
+		super("huge_blue_succulent_4");
+	}
+}
