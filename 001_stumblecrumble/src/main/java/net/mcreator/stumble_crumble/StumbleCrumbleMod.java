@@ -11,10 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("stumble_crumble")
 public class StumbleCrumbleMod {
-	/**
-	 * Attaches every register to the mod event bus, so that its entries exist once their registry
-	 * fires.
-	 */
 	public StumbleCrumbleMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StumbleCrumbleModSounds.REGISTRY.register(bus);

@@ -36,9 +36,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.FEATURES);
-	/**
-	 * The renderers that the client built when it loaded its resources; a server builds none.
-	 */
+	// The renderers that the client built when it loaded its resources.
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
 	/**

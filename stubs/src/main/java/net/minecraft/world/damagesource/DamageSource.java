@@ -2,9 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 }

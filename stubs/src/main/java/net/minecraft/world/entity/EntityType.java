@@ -25,9 +25,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	/**
-	 * Creates the entity on a client from the server's spawn message.
-	 */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
@@ -37,8 +34,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * The stand-in neither collides nor sends entities over a network, so the size and the
-	 * network settings are taken and not kept.
+	 * The stand-in neither collides nor sends entities over a network: size and network settings
+	 * are not kept.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;

@@ -23,11 +23,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.get(type).heightmap();
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, LevelAccessor level, BlockPos pos) {
-		return ((SpawnPlacements.SpawnPredicate<T>) DATA_BY_TYPE.get(type).predicate()).m_217080_(type, level, pos);
-	}
-
 	private record Data(Heightmap.Types heightmap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in for the game's bush.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class BushBlock extends Block {
-	public BushBlock(BlockBehaviour.Properties properties) {
+	public BushBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game's carpet.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class CarpetBlock extends Block {
-	public CarpetBlock(BlockBehaviour.Properties properties) {
+	public CarpetBlock(Properties properties) {
 		super(properties);
 	}
 }

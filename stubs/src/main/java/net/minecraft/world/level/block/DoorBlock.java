@@ -1,10 +1,8 @@
 // Stand-in for the game's door.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties) {
+	public DoorBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game's fence gate.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
+	public FenceGateBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game's glass.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class GlassBlock extends Block {
-	public GlassBlock(BlockBehaviour.Properties properties) {
+	public GlassBlock(Properties properties) {
 		super(properties);
 	}
 }

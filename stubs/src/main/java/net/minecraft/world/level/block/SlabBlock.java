@@ -1,10 +1,8 @@
 // Stand-in for the game's slab.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for the game's trapdoor.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -32,18 +32,11 @@ public class FeldsparFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Builds the feature and fills the three static holders. They stay null until this runs, and
-	 * calling it again rebuilds and re-registers them. It also calls FELDSPAR.get(), so blocks
-	 * must already be registered.
-	 */
 	public static Feature<?> feature() {
 		FEATURE = new FeldsparFeature();
 		// Stone is turned into feldspar's default state, with a vein size of 32.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("stumble_crumble:feldspar", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), StumbleCrumbleModBlocks.FELDSPAR.get().m_49966_())), 32));
-		// 16 attempts per chunk, spread across the chunk square between anchors 0 and 64 and
-		// filtered by biome. That gives up to 16 × 32 = 512 blocks per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("stumble_crumble:feldspar", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
