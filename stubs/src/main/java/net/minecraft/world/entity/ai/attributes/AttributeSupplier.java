@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
 	}
 
 	public double m_22245_(Attribute attribute) {
-		return instances.get(attribute);
+		return values.get(attribute);
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {
@@ -20,19 +20,19 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(builder));
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }
