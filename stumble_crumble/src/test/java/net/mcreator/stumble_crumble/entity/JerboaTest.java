@@ -63,7 +63,7 @@ public class JerboaTest {
 	}
 
 	@Test
-	public void theProcedureTeleportsAPlayerThroughItsConnectionAndSkipsNothing() {
+	public void theProcedureTeleportsAPlayerThroughItsConnectionAndSkipsANullEntity() {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_146922_(30);
 		player.m_146926_(-10);
